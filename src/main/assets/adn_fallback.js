@@ -1,0 +1,1 @@
+// Fallback script: served until a remote script has been fetched.

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the Moloco ad SDK, which no registry here serves: the type that MolocoAdapter uses, nothing more.
+ */
+package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.mraid;
+
+import android.app.Activity;
+
+public class MraidActivity extends Activity {
+}
