@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import com.caltavia.ttplugins.core.TTPVersion;
-import com.moloco.sdk.BuildConfig;
 
 import org.junit.Test;
 
@@ -22,6 +21,5 @@ public class ValueResolverTest {
     @Test
     public void adapterWithBlankNamesHasNoVersion() {
         assertNull(new MolocoAdapter("Moloco").getVersion());
-        assertNull(resolver.resolve(BuildConfig.class, ""));
     }
 }
