@@ -45,11 +45,9 @@ public final class MolocoAdapter extends BaseAdapter {
     static Object accessMolocoInstance() {
         int step = flowCounter + 55;
         flowToggle = step % 128;
-        int parity = step % 2;
         Object instance = getMolocoInstance();
         int nextStep = flowCounter + 97;
         flowToggle = nextStep % 128;
-        int nextParity = nextStep % 2;
         return instance;
     }
 
@@ -113,12 +111,11 @@ public final class MolocoAdapter extends BaseAdapter {
     @Override
     final Class resolveClass(String name) {
         int choice = -1;
-        int hashCode = name.hashCode();
         int skipMarker = 93;
         int mismatchMarker = 6;
         int mismatchFlag = 1;
         int clearFlag = 0;
-        switch (hashCode) {
+        switch (name.hashCode()) {
             case -1984684559:
                 if (name.equals(decodeXor("", (android.os.Process.myPid() >> 22) + 28751)
                         .intern())) {
@@ -235,7 +232,6 @@ public final class MolocoAdapter extends BaseAdapter {
                     }
                     int step = flowToggle + 67;
                     flowCounter = step % 128;
-                    int parity = step % 2;
                     choice = 2;
                     break;
                 }
@@ -339,7 +335,6 @@ public final class MolocoAdapter extends BaseAdapter {
     @Override
     final Map<String, BaseAdapter.ActionHandler> getFunctionMap() {
         Map<String, BaseAdapter.ActionHandler> map = new HashMap<>();
-        MolocoAdapter adapter = this;
         map.put(decodeTable(null, (android.os.Process.getThreadPriority(0) + 20 >> 6) + 127, null,
                 "")
                 .intern(), new BaseAdapter.ActionHandler() {
@@ -366,18 +361,15 @@ public final class MolocoAdapter extends BaseAdapter {
         });
         int step = flowToggle + 39;
         flowCounter = step % 128;
-        int parity = step % 2;
         return map;
     }
 
     private static Object getMolocoInstance() {
         int step = flowCounter + 49;
         flowToggle = step % 128;
-        int parity = step % 2;
         Moloco moloco = Moloco.INSTANCE;
         int nextStep = flowCounter + 7;
         flowToggle = nextStep % 128;
-        int nextParity = nextStep % 2;
         return moloco;
     }
 
@@ -399,28 +391,24 @@ public final class MolocoAdapter extends BaseAdapter {
     private static void setBannerListener(Banner banner, BannerAdShowListener listener) {
         int step = flowToggle + 31;
         flowCounter = step % 128;
-        int parity = step % 2;
         banner.setAdShowListener(listener);
         int nextStep = flowToggle + 39;
         flowCounter = nextStep % 128;
-        int nextParity = nextStep % 2;
     }
 
     // XORs each char with its index times the key and the static key.
     private static String decodeXor(String encoded, int key) {
         char[] chars = encoded != null ? encoded.toCharArray() : null;
-        String result;
         synchronized (XorDecoderState.lock) {
             XorDecoderState.key = key;
             char[] decoded = new char[chars.length];
             XorDecoderState.index = 0;
             while (XorDecoderState.index < chars.length) {
-                decoded[XorDecoderState.index] = (char) (int) (chars[XorDecoderState.index] ^ XorDecoderState.index * XorDecoderState.key ^ xorKey);
+                decoded[XorDecoderState.index] = (char) (chars[XorDecoderState.index] ^ XorDecoderState.index * XorDecoderState.key ^ xorKey);
                 XorDecoderState.index++;
             }
-            result = new String(decoded);
+            return new String(decoded);
         }
-        return result;
     }
 
     // Reads chars from the lookup table in reverse order of the chosen input.
@@ -428,7 +416,6 @@ public final class MolocoAdapter extends BaseAdapter {
         try {
             byte[] bytes = encodedBytes != null ? encodedBytes.getBytes("") : null;
             char[] chars = encoded != null ? encoded.toCharArray() : null;
-            String result;
             synchronized (TableDecoderState.lock) {
                 char[] table = charTable;
                 int offset = charOffset;
@@ -456,9 +443,8 @@ public final class MolocoAdapter extends BaseAdapter {
                     decoded[TableDecoderState.index] = (char) (table[codes[TableDecoderState.length - 1 - TableDecoderState.index] - shift] - offset);
                     TableDecoderState.index++;
                 }
-                result = new String(decoded);
+                return new String(decoded);
             }
-            return result;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
