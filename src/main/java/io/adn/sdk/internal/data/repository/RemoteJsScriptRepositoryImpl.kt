@@ -31,8 +31,8 @@ internal class RemoteJsScriptRepositoryImpl(
         jsContent.set(cacheStrategy.getStaleScript()?.readText() ?: storageRepository.getAssetContent(fallbackAssetName))
 
         val downloaded = adFileLoader.downloadFile(url)
-        val final = cacheStrategy.store(url, downloaded)
-        jsContent.set(final.readText())
+        val stored = cacheStrategy.store(url, downloaded)
+        jsContent.set(stored.readText())
     }
 
     override fun getJsContent(): String {

@@ -47,9 +47,8 @@ class RemoteJsScriptTest {
     private fun url(name: String) = "http://127.0.0.1:${server.address.port}/$name"
 
     private fun strategy(): UrlChangeScriptCacheStrategy {
-        val storage = StorageRepositoryImpl(context)
         return UrlChangeScriptCacheStrategy(
-            storage, SharedPreferencesDataSource(context, "adn_prefs"), ScriptCacheConfig("script.js", "script_url_md5"),
+            StorageRepositoryImpl(context), SharedPreferencesDataSource(context, "adn_prefs"), ScriptCacheConfig("script.js", "script_url_md5"),
         )
     }
 
